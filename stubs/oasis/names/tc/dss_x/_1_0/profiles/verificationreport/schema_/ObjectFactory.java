@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a class generated from the eCard API schemas, which no package registry serves;
+ * it holds only what this project uses.
+ */
+package oasis.names.tc.dss_x._1_0.profiles.verificationreport.schema_;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}

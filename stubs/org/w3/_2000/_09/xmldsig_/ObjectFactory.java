@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a class generated from the eCard API schemas, which no package registry serves;
+ * it holds only what this project uses.
+ */
+package org.w3._2000._09.xmldsig_;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+}
