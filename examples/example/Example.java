@@ -1,5 +1,6 @@
 package example;
 
+import java.math.BigInteger;
 import java.net.URL;
 import java.util.HexFormat;
 
@@ -10,8 +11,11 @@ import com.fenvibex.ecard.api.ext.acbc.ACActionRequestType;
 import com.fenvibex.ecard.api.ext.acbc.ACActionResponseType;
 import com.fenvibex.ecard.api.ext.acbc.AwakeCallbackRequestType;
 import com.fenvibex.ecard.api.ext.acbc.DeregisterCallbackRequestType;
+import com.fenvibex.ecard.api.ext.acbc.EventType;
 import com.fenvibex.ecard.api.ext.acbc.ExecuteActionRequestType;
 import com.fenvibex.ecard.api.ext.acbc.ExecuteActionResponseType;
+import com.fenvibex.ecard.api.ext.acbc.OLSCCallbackPort;
+import com.fenvibex.ecard.api.ext.acbc.OLSCCallbackService;
 import com.fenvibex.ecard.api.ext.acbc.OLSCCardInfoListType;
 import com.fenvibex.ecard.api.ext.acbc.OLSCDefConfigRequestType;
 import com.fenvibex.ecard.api.ext.acbc.OLSCManagementPort;
@@ -20,10 +24,12 @@ import com.fenvibex.ecard.api.ext.acbc.OLSCServiceListType;
 import com.fenvibex.ecard.api.ext.acbc.OLSCTLSListType;
 import com.fenvibex.ecard.api.ext.acbc.OLSCTimeStampServiceListType;
 import com.fenvibex.ecard.api.ext.acbc.OLSSDefConfigResponseType;
+import com.fenvibex.ecard.api.ext.acbc.PriorityType;
 import com.fenvibex.ecard.api.ext.acbc.PropertyListType;
 import com.fenvibex.ecard.api.ext.acbc.PropertyType;
 import com.fenvibex.ecard.api.ext.acbc.RegisterCallbackRequestType;
 import com.fenvibex.ecard.api.ext.acbc.RegisterCallbackResponseType;
+import com.fenvibex.ecard.api.ext.acbc.SignalEventRequestType;
 import com.fenvibex.ecard.api.ext.acbc.SuspendCallbackRequestType;
 
 import de.bund.bsi.ecard.api._1.ServiceType;
@@ -47,13 +53,30 @@ public class Example {
         System.out.println("RegisterCallback: challenge " + hex(registered.getChallenge()) + ", channel "
                 + hex(channelId) + ", properties " + text(registered.getPropertyList()));
 
+        OLSCCallbackPort callback = new OLSCCallbackService(new URL(base + "/callback?wsdl"),
+                new QName(NS, "OLSCCallbackService")).getOLSCCallbackPort();
+        SignalEventRequestType signal = new SignalEventRequestType();
+        signal.setChannelId(channelId);
+        signal.setEvent(new EventType());
+        signal.getEvent().setActionName("CardInserted");
+        signal.getEvent().setActionCode(BigInteger.valueOf(3));
+        signal.getEvent().setPriority(PriorityType.HIGH);
+        signal.getEvent().setPropertyList(properties("reader", "Reader 1"));
+        System.out.println("SignalEvent: delivered on channel " + hex(callback.signalEvent(signal).getChannelId()));
+
         SuspendCallbackRequestType suspend = new SuspendCallbackRequestType();
         suspend.setChannelId(channelId);
         System.out.println("SuspendCallback: channel " + hex(olsc.suspendCallback(suspend).getChannelId()));
+        try {
+            callback.signalEvent(signal);
+        } catch (WebServiceException e) {
+            System.out.println("SignalEvent while suspended: refused: " + e.getMessage());
+        }
 
         AwakeCallbackRequestType awake = new AwakeCallbackRequestType();
         awake.setChannelId(channelId);
         System.out.println("AwakeCallback: channel " + hex(olsc.awakeCallback(awake).getChannelId()));
+        System.out.println("SignalEvent: delivered on channel " + hex(callback.signalEvent(signal).getChannelId()));
 
         ExecuteActionRequestType execute = new ExecuteActionRequestType();
         execute.setActionName("ReadCardInfo");

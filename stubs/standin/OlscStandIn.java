@@ -1,7 +1,8 @@
 /*
  * Stand-in for the OLSC, the citizen's signature client, which drives card readers and can't be
  * had here; it is no part of the library. It publishes the management port over a table of
- * channels, so that the library's generated clients have a running endpoint to call.
+ * channels, and a callback port that stands in for the application registered on a channel, so
+ * that the library's generated clients have running endpoints to call.
  */
 package standin;
 
@@ -24,13 +25,18 @@ import com.fenvibex.ecard.api.ext.acbc.ConfigurationType;
 import com.fenvibex.ecard.api.ext.acbc.DeregisterCallbackRequestType;
 import com.fenvibex.ecard.api.ext.acbc.DeregisterCallbackResponseType;
 import com.fenvibex.ecard.api.ext.acbc.ExecuteActionRequestType;
+import com.fenvibex.ecard.api.ext.acbc.EventType;
 import com.fenvibex.ecard.api.ext.acbc.ExecuteActionResponseType;
+import com.fenvibex.ecard.api.ext.acbc.OLSCCallbackPort;
 import com.fenvibex.ecard.api.ext.acbc.OLSCDefConfigRequestType;
 import com.fenvibex.ecard.api.ext.acbc.OLSCManagementPort;
 import com.fenvibex.ecard.api.ext.acbc.OLSSDefConfigResponseType;
 import com.fenvibex.ecard.api.ext.acbc.PropertyListType;
+import com.fenvibex.ecard.api.ext.acbc.PropertyType;
 import com.fenvibex.ecard.api.ext.acbc.RegisterCallbackRequestType;
 import com.fenvibex.ecard.api.ext.acbc.RegisterCallbackResponseType;
+import com.fenvibex.ecard.api.ext.acbc.SignalEventRequestType;
+import com.fenvibex.ecard.api.ext.acbc.SignalEventResponseType;
 import com.fenvibex.ecard.api.ext.acbc.SuspendCallbackRequestType;
 import com.fenvibex.ecard.api.ext.acbc.SuspendCallbackResponseType;
 
@@ -51,13 +57,15 @@ public class OlscStandIn {
     /** Publishes the stand-in's ports below the base address, e.g. http://localhost:8090. */
     public static List<Endpoint> publish(String base) {
         Map<String, Channel> channels = new ConcurrentHashMap<>();
-        return List.of(Endpoint.publish(base + "/olsc", new Management(channels)));
+        return List.of(Endpoint.publish(base + "/olsc", new Management(channels)),
+                Endpoint.publish(base + "/callback", new Callback(channels)));
     }
 
     public static void main(String[] args) {
         String base = args.length > 0 ? args[0] : "http://localhost:8090";
         publish(base);
-        System.out.println("OLSC stand-in: management port at " + base + "/olsc?wsdl");
+        System.out.println("OLSC stand-in: management port at " + base + "/olsc?wsdl, callback port at "
+                + base + "/callback?wsdl");
     }
 
     /** The table's key of a ChannelId: its hex digits, as it travels. */
@@ -156,6 +164,36 @@ public class OlscStandIn {
             CitizenClientStateDataResponseType state = new CitizenClientStateDataResponseType();
             state.setConfiguration(config);
             response.setCitizenClientStateDataResponse(state);
+            return response;
+        }
+    }
+
+    /** Stands in for the application registered on a channel: takes the OLSC's events while the channel is active. */
+    @WebService(serviceName = "OLSCCallbackService", portName = "OLSCCallbackPort", targetNamespace = NS,
+            endpointInterface = "com.fenvibex.ecard.api.ext.acbc.OLSCCallbackPort")
+    public static class Callback implements OLSCCallbackPort {
+
+        private final Map<String, Channel> channels;
+
+        public Callback(Map<String, Channel> channels) {
+            this.channels = channels;
+        }
+
+        @Override
+        public SignalEventResponseType signalEvent(SignalEventRequestType parameters) {
+            if (channel(channels, parameters.getChannelId()).suspended) {
+                throw new WebServiceException("Channel " + key(parameters.getChannelId()) + " is suspended");
+            }
+            EventType event = parameters.getEvent();
+            StringBuilder properties = new StringBuilder();
+            for (PropertyType property : event.getPropertyList().getProperty()) {
+                properties.append(' ').append(property.getName()).append('=').append(property.getValue());
+            }
+            System.out.println("Event on channel " + key(parameters.getChannelId()) + ": " + event.getActionName()
+                    + ", code " + event.getActionCode() + ", priority " + event.getPriority() + ", properties:"
+                    + properties);
+            SignalEventResponseType response = new SignalEventResponseType();
+            response.setChannelId(parameters.getChannelId());
             return response;
         }
     }

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.math.BigInteger;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
@@ -138,9 +141,44 @@ class PortsTest {
                 .getProperty().get(0).getName());
     }
 
+    static SignalEventRequestType signal(byte[] channelId) {
+        SignalEventRequestType request = new SignalEventRequestType();
+        request.setChannelId(channelId);
+        request.setEvent(new EventType());
+        request.getEvent().setActionName("CardInserted");
+        request.getEvent().setActionCode(BigInteger.valueOf(3));
+        request.getEvent().setPriority(PriorityType.VERY_IMPORTANT);
+        request.getEvent().setPropertyList(BindingTest.properties("reader", "Reader 1"));
+        return request;
+    }
+
     @Test
-    void refusals() {
+    void signalEventReachesTheRegisteredCallback() throws Exception {
         byte[] channelId = register();
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            assertArrayEquals(channelId, callback().signalEvent(signal(channelId)).getChannelId());
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("Event on channel " + HexFormat.of().withUpperCase().formatHex(channelId)
+                + ": CardInserted, code 3, priority VERY_IMPORTANT, properties: reader=Reader 1", printed.toString().trim());
+    }
+
+    static OLSCCallbackPort callback() throws Exception {
+        return new OLSCCallbackService(new URL(base + "/callback?wsdl"), new QName(NS, "OLSCCallbackService"))
+                .getOLSCCallbackPort();
+    }
+
+    @Test
+    void refusals() throws Exception {
+        byte[] channelId = register();
+        suspend(channelId);
+        WebServiceException suspended = assertThrows(WebServiceException.class, () -> callback().signalEvent(signal(channelId)));
+        assertTrue(suspended.getMessage().contains("suspended"), suspended.getMessage());
+
         deregister(channelId);
         WebServiceException unknown = assertThrows(WebServiceException.class, () -> suspend(channelId));
         assertTrue(unknown.getMessage().contains(HexFormat.of().withUpperCase().formatHex(channelId)), unknown.getMessage());
