@@ -90,12 +90,13 @@ class PortsTest {
     }
 
     @Test
-    void awakeAnswersTheChannel() {
+    void awakeLetsEventsThroughAgain() throws Exception {
         byte[] channelId = register();
         suspend(channelId);
         AwakeCallbackRequestType request = new AwakeCallbackRequestType();
         request.setChannelId(channelId);
         assertArrayEquals(channelId, olsc.awakeCallback(request).getChannelId());
+        assertArrayEquals(channelId, callback().signalEvent(signal(channelId)).getChannelId());
     }
 
     @Test
