@@ -186,7 +186,8 @@ public class OlscStandIn {
             }
             EventType event = parameters.getEvent();
             StringBuilder properties = new StringBuilder();
-            for (PropertyType property : event.getPropertyList().getProperty()) {
+            for (PropertyType property : event.getPropertyList() == null ? List.<PropertyType>of()
+                    : event.getPropertyList().getProperty()) {
                 properties.append(' ').append(property.getName()).append('=').append(property.getValue());
             }
             System.out.println("Event on channel " + key(parameters.getChannelId()) + ": " + event.getActionName()

@@ -166,6 +166,10 @@ class PortsTest {
         }
         assertEquals("Event on channel " + HexFormat.of().withUpperCase().formatHex(channelId)
                 + ": CardInserted, code 3, priority VERY_IMPORTANT, properties: reader=Reader 1", printed.toString().trim());
+
+        SignalEventRequestType withoutProperties = signal(channelId);
+        withoutProperties.getEvent().setPropertyList(null);
+        assertArrayEquals(channelId, callback().signalEvent(withoutProperties).getChannelId());
     }
 
     static OLSCCallbackPort callback() throws Exception {
