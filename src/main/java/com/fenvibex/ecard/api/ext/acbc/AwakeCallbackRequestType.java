@@ -72,7 +72,7 @@ public class AwakeCallbackRequestType extends RequestType {
 	public void setChannelId(byte[] value) {
 		// The array is stored as given, not copied, so later changes to the caller's array also
 		// change this field.
-		this.channelId = ((byte[]) value);
+		this.channelId = value;
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class AwakeCallbackResponseType extends ResponseType {
 	public void setChannelId(byte[] value) {
 		// The array is kept by reference, so a caller mutating it afterwards changes what gets
 		// marshalled.
-		this.channelId = ((byte[]) value);
+		this.channelId = value;
 	}
 
 	/**

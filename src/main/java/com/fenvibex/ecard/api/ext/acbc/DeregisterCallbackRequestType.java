@@ -70,7 +70,7 @@ public class DeregisterCallbackRequestType extends RequestType {
 	 */
 	public void setChannelId(byte[] value) {
 		// The array is stored without copying, so the caller and this object share it.
-		this.channelId = ((byte[]) value);
+		this.channelId = value;
 	}
 
 	/**

@@ -71,7 +71,7 @@ public class DeregisterCallbackResponseType extends ResponseType {
 	 */
 	public void setChannelId(byte[] value) {
 		// The array is kept by reference, so later writes by the caller change this response.
-		this.channelId = ((byte[]) value);
+		this.channelId = value;
 	}
 
 	/**

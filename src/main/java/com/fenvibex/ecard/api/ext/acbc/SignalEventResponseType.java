@@ -66,7 +66,7 @@ public class SignalEventResponseType extends ResponseType {
 	 *            allowed object is byte[]
 	 */
 	public void setChannelId(byte[] value) {
-		this.channelId = ((byte[]) value);
+		this.channelId = value;
 	}
 
 	/**
