@@ -26,10 +26,8 @@ public class OLSCCallbackService extends Service {
 		// Service.
 		URL url = null;
 		try {
-			URL baseUrl;
 			// The base is only used for resolution, and an absolute file: spec overrides it.
-			baseUrl = OLSCCallbackService.class.getResource(".");
-			url = new URL(baseUrl, "file:/home/builder/bin/JAXWSSourceGenerator/etc/wsdl/OLSC_Callback.wsdl");
+			url = new URL(OLSCCallbackService.class.getResource("."), "file:/home/builder/bin/JAXWSSourceGenerator/etc/wsdl/OLSC_Callback.wsdl");
 		} catch (MalformedURLException e) {
 			// Only a logged warning follows; nothing is actually retried as a local file.
 			logger.warning("Failed to create URL for the wsdl Location: 'file:/home/builder/bin/JAXWSSourceGenerator/etc/wsdl/OLSC_Callback.wsdl', retrying as a local file");

@@ -25,11 +25,9 @@ public class OLSCManagementService
     static {
         URL url = null;
         try {
-            URL baseUrl;
             // An absolute file URL overrides the base, so the class location has no effect on the
             // result.
-            baseUrl = com.fenvibex.ecard.api.ext.acbc.OLSCManagementService.class.getResource(".");
-            url = new URL(baseUrl, "file:/home/builder/bin/JAXWSSourceGenerator/etc/wsdl/OLSC_Management.wsdl");
+            url = new URL(com.fenvibex.ecard.api.ext.acbc.OLSCManagementService.class.getResource("."), "file:/home/builder/bin/JAXWSSourceGenerator/etc/wsdl/OLSC_Management.wsdl");
         } catch (MalformedURLException e) {
             // On failure the URL stays null and is still stored; no retry follows despite the log
             // message.
