@@ -35,7 +35,7 @@ import com.fenvibex.ecard.api.ext.acbc.SuspendCallbackRequestType;
 import de.bund.bsi.ecard.api._1.ServiceType;
 import iso.std.iso_iec._24727.tech.schema.CardInfoType;
 
-/** Runs the library's jobs against a running OLSC, as an application would, and prints the answers. */
+/** Runs the library's operations against a running OLSC, as an application would, and prints the answers. */
 public class Example {
 
     static final String NS = "http://www.fenvibex.com/ecard/api/ext/acbc";
